@@ -57,12 +57,11 @@ public class SuperJump extends JavaPlugin{
 		}
 		if (commandLabel.equalsIgnoreCase("doublejump")) {
 			if (player.hasPermission("dj.use")){
-				player.sendMessage(ChatColor.AQUA+"["+ChatColor.GOLD+"DoubleJump"+ChatColor.AQUA+"]"+ChatColor.GREEN+"Type /superjumpon or /superjumpoff to get started");
+				player.sendMessage(ChatColor.AQUA+"["+ChatColor.GOLD+"DoubleJump"+ChatColor.AQUA+"]"+ChatColor.GREEN+"Type /doublejumpson or /doublejumpoff to get started");
 			} else {
 				player.sendMessage(ChatColor.AQUA+"["+ChatColor.GOLD+"DoubleJump"+ChatColor.AQUA+"]"+ChatColor.RED+"You dont have permission!");
 			}
 		}
-		// Returning false for every label makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 }
