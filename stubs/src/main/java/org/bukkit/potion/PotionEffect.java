@@ -3,12 +3,11 @@ package org.bukkit.potion;
 
 public class PotionEffect {
 	private final PotionEffectType type;
-	private final int duration, amplifier;
+	private final String text;
 
 	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
 		this.type = type;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		text = type + " " + amplifier + " " + duration;
 	}
 
 	public PotionEffectType getType() {
@@ -16,6 +15,6 @@ public class PotionEffect {
 	}
 
 	public String toString() {
-		return type + " " + amplifier + " " + duration;
+		return text;
 	}
 }
