@@ -46,10 +46,11 @@ public class SuperJump extends JavaPlugin{
 		if (commandLabel.equalsIgnoreCase("doublejumpoff")) {
 			if (player.hasPermission("dj.use")){
 				player.sendMessage(ChatColor.AQUA+"["+ChatColor.GOLD+"DoubleJump"+ChatColor.AQUA+"]"+ChatColor.GREEN+"SuperJump turned off!");
-				// Clears every active potion effect, not only the jump effect added above.
 				Iterator<PotionEffect> potions = player.getActivePotionEffects().iterator();
 				while (potions.hasNext()) {
-					player.removePotionEffect((potions.next()).getType());
+					if (potions.next().getType() == PotionEffectType.JUMP) {
+						player.removePotionEffect(PotionEffectType.JUMP);
+					}
 				}
 			} else {
 				player.sendMessage(ChatColor.AQUA+"["+ChatColor.GOLD+"DoubleJump"+ChatColor.AQUA+"]"+ChatColor.RED+"You dont have permission!");
