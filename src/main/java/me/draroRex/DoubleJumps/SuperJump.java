@@ -30,8 +30,11 @@ public class SuperJump extends JavaPlugin{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Only players can run these commands; any other sender fails this cast before the label
+		// Only players can run these commands; others are refused before the label
 		// is checked.
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("doublejumpson")) {
 			if (player.hasPermission("dj.use")){

@@ -22,6 +22,6 @@ public class SuperJumpTest {
 		assertEquals("SuperJump turned on!\n[JUMP 10 1000000]\nSuperJump turned off!\n[]\n"
 				+ "Type /doublejumpson or /doublejumpoff to get started\n[]\n",
 				run("/doublejumpson\n/doublejumpoff\n/doublejump\n", "dj.use"));
-		assertEquals("You dont have permission!\n[]\n", run("/doublejumpson\n"));
+		assertEquals("You dont have permission!\n[]\n[]\n", run("/doublejumpson\ndoublejump\n"));
 	}
 }

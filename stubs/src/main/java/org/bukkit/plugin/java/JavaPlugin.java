@@ -28,9 +28,9 @@ public abstract class JavaPlugin {
 		Player player = new Player(args);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String label = in.nextLine().replace("/", "");
+			String line = in.nextLine(), label = line.replace("/", "");
 			if (((Map<?, ?>) yaml.get("commands")).containsKey(label)) {
-				plugin.onCommand(player, new Command(), label, new String[0]);
+				plugin.onCommand(line.startsWith("/") ? player : new CommandSender() {}, new Command(), label, new String[0]);
 			}
 			System.out.println(player.getActivePotionEffects());
 		}
